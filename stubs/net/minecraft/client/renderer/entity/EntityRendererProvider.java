@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) {
+			return null;
+		}
+	}
+}
