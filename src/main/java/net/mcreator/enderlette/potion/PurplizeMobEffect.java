@@ -1,7 +1,9 @@
 package net.mcreator.enderlette.potion;
 
+import net.mcreator.enderlette.procedures.PurplizeOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class PurplizeMobEffect extends MobEffect {
 
@@ -13,6 +15,11 @@ public class PurplizeMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.enderlette.purplize";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PurplizeOnEffectActiveTickProcedure.execute();
 	}
 
 	@Override
